@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members and is never instantiated in this code.
+ */
+final class Placeholder
+{
+}
