@@ -11,7 +11,7 @@ final class BitsliceTransform implements BlockTransform {
     private CipherState state;
 
     /**
-     * Keeps the reference it is given, without copying it. Every call to process reads and
+     * Keeps the reference it is given, without copying it. Every call to transform reads and
      * overwrites that same object, so anything else holding the state sees the changes. Calls on
      * one state must not overlap.
      */
@@ -21,7 +21,7 @@ final class BitsliceTransform implements BlockTransform {
 
     // Runs a fixed bitsliced boolean circuit over the shared state; the byte arrays are not read here.
     @Override
-    public final void process(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // The order of these statements is part of the logic. Many fields are used as scratch,
         // overwritten and read again several times, so moving, merging or removing any statement
         // changes what later lines read.

@@ -21,10 +21,10 @@ import android.widget.TextView;
 
 import java.io.IOException;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestData;
+import unnamed.AdListener;
+import unnamed.AdRequest;
 import unnamed.AppConfig;
-import unnamed.FullScreenAd;
+import unnamed.InterstitialAd;
 
 /**
  * Full-screen camera preview in portrait with a scan overlay inflated from a second layout; the
@@ -42,19 +42,19 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 	LinearLayout clockLayout;
 	Button startButton;
 
-	public static FullScreenAd interstitialAd;
+	public static InterstitialAd interstitialAd;
 
 	/**
 	 * Replaces the shared static ad each call, so the last activity to call this owns it; after a
 	 * close the listener loads the next ad.
 	 */
 	public static void loadInterstitial(final Context context, String extra) {
-		interstitialAd = new FullScreenAd(context);
+		interstitialAd = new InterstitialAd(context);
 		interstitialAd.setAdUnitId(extra);
-		interstitialAd.loadAd(new AdRequestData.Builder().build());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 		// Prepare the Interstitial Ad Listener
-		interstitialAd.setAdListener(new AdEventListener() {
+		interstitialAd.setAdListener(new AdListener() {
 			public void onAdLoaded() {
 			}
 
@@ -71,7 +71,7 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 			@Override
 			public void onAdClosed() {
 				// load the next ad once this one is dismissed
-				interstitialAd.loadAd(new AdRequestData.Builder().build());
+				interstitialAd.loadAd(new AdRequest.Builder().build());
 			}
 		});
 	}
@@ -95,7 +95,7 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		getWindow().setFormat(PixelFormat.TRANSPARENT);
 
-		loadInterstitial(CameraRearCustomLayout.this, AppConfig.interstitialAdUnitId);
+		loadInterstitial(CameraRearCustomLayout.this, AppConfig.interstitialUnitId);
 
 		surfaceView = (SurfaceView) findViewById(R.id.camerapreview);
 		surfaceHolder = surfaceView.getHolder();

@@ -22,12 +22,13 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import unnamed.AdRequestData;
+import com.squareup.picasso.Picasso;
+
+import unnamed.AdRequest;
 import unnamed.AppConfig;
 import unnamed.AppItem;
-import unnamed.BannerAdSize;
-import unnamed.BannerAdView;
-import unnamed.ImageLoader;
+import unnamed.AdSize;
+import unnamed.AdView;
 
 /**
  * Exit prompt listing other apps in a grid, with rate, confirm-exit and cancel actions.
@@ -49,12 +50,12 @@ public class Exit extends Activity {
 		setContentView(R.layout.exit_layout);
 
 		LinearLayout adContainer = (LinearLayout) findViewById(R.id.Google_Banner2);
-		if (AppConfig.isNetworkAvailable(Exit.this)) {
-			BannerAdView mAdView = new BannerAdView(this);
-			mAdView.setAdSize(BannerAdSize.DEFAULT);
-			mAdView.setAdUnitId(AppConfig.bannerAdUnitId);
+		if (AppConfig.isOnline(Exit.this)) {
+			AdView mAdView = new AdView(this);
+			mAdView.setAdSize(AdSize.BANNER);
+			mAdView.setAdUnitId(AppConfig.bannerUnitId);
 			adContainer.addView(mAdView);
-			AdRequestData adRequest = new AdRequestData.Builder().build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 		}
 
@@ -63,7 +64,7 @@ public class Exit extends Activity {
 		rateLayout = (RelativeLayout) findViewById(R.id.btnrate);
 		rateLayout.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				if (AppConfig.isNetworkAvailable(Exit.this)) {
+				if (AppConfig.isOnline(Exit.this)) {
 					Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.rateUrl));
 					startActivity(in);
 				} else {
@@ -94,7 +95,7 @@ public class Exit extends Activity {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-				if (AppConfig.isNetworkAvailable(Exit.this)) {
+				if (AppConfig.isOnline(Exit.this)) {
 					try {
 						// Clicks always read the in-memory list, even when the grid was filled
 						// from the saved list; an out-of-range position is swallowed by the catch.
@@ -193,7 +194,7 @@ public class Exit extends Activity {
 			holder.icon = (ImageView) convertView.findViewById(R.id.appicon);
 			holder.nameText = (TextView) convertView.findViewById(R.id.appname);
 			holder.nameText.setText(items.get(position).getName());
-			ImageLoader.with(context).load(items.get(position).getIconUrl()).into(holder.icon);
+			Picasso.with(context).load(items.get(position).getIconUrl()).into(holder.icon);
 			return convertView;
 		}
 

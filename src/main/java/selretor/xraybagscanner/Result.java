@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 
 import java.util.Random;
 
-import unnamed.AdRequestData;
+import unnamed.AdRequest;
 import unnamed.AppConfig;
-import unnamed.BannerAdSize;
-import unnamed.BannerAdView;
+import unnamed.AdSize;
+import unnamed.AdView;
 
 public class Result extends Activity {
 	ImageView resultImage;
@@ -36,12 +36,12 @@ public class Result extends Activity {
 		// set Admob banner ad in RelativeLayout in xml
 		RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer_Banner);
 		// Step 1 - Create an AdView and set the ad unit ID on it.
-		if (AppConfig.isNetworkAvailable(Result.this)) {
-			BannerAdView mAdView = new BannerAdView(this);
-			mAdView.setAdSize(BannerAdSize.DEFAULT);
-			mAdView.setAdUnitId(AppConfig.bannerAdUnitId);
+		if (AppConfig.isOnline(Result.this)) {
+			AdView mAdView = new AdView(this);
+			mAdView.setAdSize(AdSize.BANNER);
+			mAdView.setAdUnitId(AppConfig.bannerUnitId);
 			adContainer.addView(mAdView);
-			AdRequestData adRequest = new AdRequestData.Builder().build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 		}
 

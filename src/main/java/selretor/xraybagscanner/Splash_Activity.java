@@ -34,6 +34,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import unnamed.AdListener;
 import unnamed.AdRequest;
 import unnamed.AdSize;
@@ -41,11 +44,10 @@ import unnamed.AdView;
 import unnamed.AppConfig;
 import unnamed.AppGridAdapter;
 import unnamed.AppItem;
-import unnamed.GsonHelper;
 import unnamed.InterstitialAd;
 import unnamed.JsonFetcher;
 import unnamed.TwoWayAdapterView;
-import unnamed.TypeToken;
+import unnamed.TwoWayGridView;
 
 import static android.Manifest.permission.CAMERA;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
@@ -101,7 +103,7 @@ public class Splash_Activity extends Activity  {
         // Cached data
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         String jsonString = prefs.getString(key, null);
-        GsonHelper gson = new GsonHelper();
+        Gson gson = new Gson();
         ArrayList<AppItem> appList = gson.fromJson(jsonString, new TypeToken<ArrayList<AppItem>>() {
         }.getType());
 
@@ -416,7 +418,7 @@ public class Splash_Activity extends Activity  {
         SharedPreferences.Editor prefs = PreferenceManager.getDefaultSharedPreferences(
                 context).edit();
 
-        GsonHelper gson = new GsonHelper();
+        Gson gson = new Gson();
         String jsonString = gson.toJson(list);
         prefs.putString(key, jsonString);
 

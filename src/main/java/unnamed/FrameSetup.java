@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The setup StubFrameLayout.rejectSetup refuses.
+ */
+public interface FrameSetup
+{
+}

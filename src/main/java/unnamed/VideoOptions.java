@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Video settings a NativeAdOptions carries.
+ */
+public final class VideoOptions
+{
+}

@@ -1,0 +1,91 @@
+package selretor.xraybagscanner;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import promoserver.PromoAppsServer;
+import unnamed.AppConfig;
+import unnamed.AppItem;
+
+/** What the screen tests share: the promoted-apps stand-in, the network switch and waiting. */
+final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /** Starts the stand-in (once) and points the app at its list. */
+    static String startPromoServer() throws Exception {
+        String base = PromoAppsServer.start(new File("stubs/promoapps"));
+        AppConfig.jsonUrl = base + "apps.json";
+        Splash_Activity.appList.clear();
+        Splash_Activity.gridList.clear();
+        return base;
+    }
+
+    static void setOnline(boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    /** Launches the home screen online and waits until it shows the loaded apps. */
+    static Splash_Activity loadHomeScreen() throws Exception {
+        startPromoServer();
+        Splash_Activity activity = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        waitFor(() -> gridItems(activity).getChildCount() == 10);
+        return activity;
+    }
+
+    static ViewGroup gridItems(Splash_Activity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.gridview1)).getChildAt(0);
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The names of the apps, sorted. */
+    static List<String> sortedNames(List<AppItem> items) {
+        List<String> names = new ArrayList<>();
+        for (AppItem item : items) {
+            names.add(item.getName());
+        }
+        names.sort(null);
+        return names;
+    }
+
+    /** The app names that a grid's item views show, in order. */
+    static List<String> shownNames(ViewGroup items) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < items.getChildCount(); i++) {
+            names.add(((TextView) items.getChildAt(i).findViewById(R.id.appname)).getText().toString());
+        }
+        return names;
+    }
+}

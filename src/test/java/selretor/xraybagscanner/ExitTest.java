@@ -1,0 +1,130 @@
+package selretor.xraybagscanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AdView;
+import unnamed.AppConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExitTest {
+
+    private static Exit openExit() {
+        return Robolectric.buildActivity(Exit.class).setup().get();
+    }
+
+    private static GridView grid(Exit exit) {
+        return (GridView) exit.findViewById(R.id.list_exit);
+    }
+
+    private static List<String> adapterNames(GridView grid) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            names.add(((Exit.ExitAdapter) grid.getAdapter()).items.get(i).getName());
+        }
+        names.sort(null);
+        return names;
+    }
+
+    @Test
+    public void openShowsTheRestOfThePromotedAppsAndABanner() throws Exception {
+        AppTestSupport.loadHomeScreen();
+        Exit exit = openExit();
+
+        assertTrue(((LinearLayout) exit.findViewById(R.id.Google_Banner2)).getChildAt(0) instanceof AdView);
+        assertEquals(AppTestSupport.sortedNames(Splash_Activity.gridList), adapterNames(grid(exit)));
+        View item = grid(exit).getAdapter().getView(0, null, grid(exit));
+        assertEquals(Splash_Activity.gridList.get(0).getName(),
+                ((TextView) item.findViewById(R.id.appname)).getText().toString());
+    }
+
+    @Test
+    public void openFallsBackToTheSavedListOrLeavesTheGridEmpty() throws Exception {
+        AppTestSupport.startPromoServer();
+        assertNull(grid(openExit()).getAdapter());
+
+        AppTestSupport.loadHomeScreen();
+        List<String> saved = AppTestSupport.sortedNames(Splash_Activity.gridList);
+        Splash_Activity.gridList.clear();
+        assertEquals(saved, adapterNames(grid(openExit())));
+    }
+
+    @Test
+    public void gridClickOpensTheAppsLinkOnlineAndToastsOffline() throws Exception {
+        AppTestSupport.loadHomeScreen();
+        Exit exit = openExit();
+
+        grid(exit).performItemClick(grid(exit).getChildAt(1), 1, 1);
+        Intent opened = shadowOf(exit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse(Splash_Activity.gridList.get(1).getLink()), opened.getData());
+        shadowOf(exit).clearNextStartedActivities();
+
+        AppTestSupport.setOnline(false);
+        grid(exit).performItemClick(grid(exit).getChildAt(1), 1, 1);
+        assertNull(shadowOf(exit).getNextStartedActivity());
+        assertEquals("Start Internet Connection", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rateOpensTheRateLinkOnlineAndToastsOffline() {
+        Exit exit = openExit();
+        exit.findViewById(R.id.btnrate).performClick();
+        Intent opened = shadowOf(exit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse(AppConfig.rateUrl), opened.getData());
+
+        AppTestSupport.setOnline(false);
+        exit.findViewById(R.id.btnrate).performClick();
+        assertNull(shadowOf(exit).getNextStartedActivity());
+        assertEquals("No Internet Connection Available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void yesClosesTheAppAndTellsOtherScreens() {
+        Exit exit = openExit();
+        exit.findViewById(R.id.btnyes).performClick();
+
+        assertTrue(exit.isFinishing());
+        List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals("ACTION_CLOSE", broadcasts.get(broadcasts.size() - 1).getAction());
+    }
+
+    @Test
+    public void noReturnsToTheHomeScreen() {
+        Exit exit = openExit();
+        exit.findViewById(R.id.btnno).performClick();
+
+        Intent home = shadowOf(exit).getNextStartedActivity();
+        assertEquals(Splash_Activity.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(exit.isFinishing());
+    }
+
+    @Test
+    public void backDoesNothing() {
+        Exit exit = openExit();
+        exit.onBackPressed();
+        assertFalse(exit.isFinishing());
+    }
+}
