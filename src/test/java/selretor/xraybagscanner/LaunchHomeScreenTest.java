@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -41,6 +42,8 @@ public class LaunchHomeScreenTest {
         Splash_Activity activity = controller.get();
         AppTestSupport.waitFor(() -> AppTestSupport.gridItems(activity).getChildCount() == 10);
         List<String> shown = AppTestSupport.shownNames(AppTestSupport.gridItems(activity));
+        ImageView firstIcon = (ImageView) AppTestSupport.gridItems(activity).getChildAt(0).findViewById(R.id.appicon);
+        AppTestSupport.waitFor(() -> firstIcon.getDrawable() != null);
 
         System.out.println("Home screen of " + activity.getTitle() + ": " + label(activity, R.id.btnStart) + ", "
                 + label(activity, R.id.backcam) + ", " + label(activity, R.id.rate1) + "; promoted apps: " + shown);
