@@ -25,10 +25,10 @@ import java.util.Collections;
 import com.squareup.picasso.Picasso;
 
 import unnamed.AdRequest;
-import unnamed.AppConfig;
-import unnamed.AppItem;
 import unnamed.AdSize;
 import unnamed.AdView;
+import unnamed.AppConfig;
+import unnamed.AppItem;
 
 /**
  * Exit prompt listing other apps in a grid, with rate, confirm-exit and cancel actions.

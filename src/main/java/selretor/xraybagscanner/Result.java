@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import java.util.Random;
 
 import unnamed.AdRequest;
-import unnamed.AppConfig;
 import unnamed.AdSize;
 import unnamed.AdView;
+import unnamed.AppConfig;
 
 public class Result extends Activity {
 	ImageView resultImage;
