@@ -1,11 +1,16 @@
 package selretor.xraybagscanner;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import promoserver.PromoAppsServer;
 import unnamed.AppConfig;
@@ -72,6 +78,23 @@ final class AppTestSupport {
             Thread.sleep(20);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * Online, the click opens the link with ACTION_VIEW; offline, it opens nothing and shows the
+     * toast.
+     */
+    static void assertViewsOnlineToastsOffline(Activity activity, Runnable click, Uri link, String toast) {
+        click.run();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(link, opened.getData());
+        shadowOf(activity).clearNextStartedActivities();
+
+        setOnline(false);
+        click.run();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     /** The names of the apps, sorted. */

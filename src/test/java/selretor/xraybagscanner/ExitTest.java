@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AdView;
 import unnamed.AppConfig;
@@ -74,30 +73,16 @@ public class ExitTest {
         AppTestSupport.loadHomeScreen();
         Exit exit = openExit();
 
-        grid(exit).performItemClick(grid(exit).getChildAt(1), 1, 1);
-        Intent opened = shadowOf(exit).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(Uri.parse(Splash_Activity.gridList.get(1).getLink()), opened.getData());
-        shadowOf(exit).clearNextStartedActivities();
-
-        AppTestSupport.setOnline(false);
-        grid(exit).performItemClick(grid(exit).getChildAt(1), 1, 1);
-        assertNull(shadowOf(exit).getNextStartedActivity());
-        assertEquals("Start Internet Connection", ShadowToast.getTextOfLatestToast());
+        AppTestSupport.assertViewsOnlineToastsOffline(exit,
+                () -> grid(exit).performItemClick(grid(exit).getChildAt(1), 1, 1),
+                Uri.parse(Splash_Activity.gridList.get(1).getLink()), "Start Internet Connection");
     }
 
     @Test
     public void rateOpensTheRateLinkOnlineAndToastsOffline() {
         Exit exit = openExit();
-        exit.findViewById(R.id.btnrate).performClick();
-        Intent opened = shadowOf(exit).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(Uri.parse(AppConfig.rateUrl), opened.getData());
-
-        AppTestSupport.setOnline(false);
-        exit.findViewById(R.id.btnrate).performClick();
-        assertNull(shadowOf(exit).getNextStartedActivity());
-        assertEquals("No Internet Connection Available", ShadowToast.getTextOfLatestToast());
+        AppTestSupport.assertViewsOnlineToastsOffline(exit, () -> exit.findViewById(R.id.btnrate).performClick(),
+                Uri.parse(AppConfig.rateUrl), "No Internet Connection Available");
     }
 
     @Test

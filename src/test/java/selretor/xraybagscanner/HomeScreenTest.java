@@ -113,16 +113,9 @@ public class HomeScreenTest {
     public void gridClickOpensTheAppsLinkOnlineAndToastsOffline() throws Exception {
         Splash_Activity activity = AppTestSupport.loadHomeScreen();
 
-        AppTestSupport.gridItems(activity).getChildAt(3).performClick();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(Uri.parse(Splash_Activity.appList.get(3).getLink()), opened.getData());
-        shadowOf(activity).clearNextStartedActivities();
-
-        AppTestSupport.setOnline(false);
-        AppTestSupport.gridItems(activity).getChildAt(3).performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals("Start Internet Connection", ShadowToast.getTextOfLatestToast());
+        AppTestSupport.assertViewsOnlineToastsOffline(activity,
+                () -> AppTestSupport.gridItems(activity).getChildAt(3).performClick(),
+                Uri.parse(Splash_Activity.appList.get(3).getLink()), "Start Internet Connection");
     }
 
     @Test
