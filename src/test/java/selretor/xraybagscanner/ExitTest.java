@@ -55,6 +55,7 @@ public class ExitTest {
         View item = grid(exit).getAdapter().getView(0, null, grid(exit));
         assertEquals(Splash_Activity.gridList.get(0).getName(),
                 ((TextView) item.findViewById(R.id.appname)).getText().toString());
+        assertTrue(grid(exit).getHeight() > 0);
     }
 
     @Test

@@ -130,6 +130,7 @@ public class ScanTest {
         assertEquals("Yes", activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("nameKey", null));
         RelativeLayout banner = (RelativeLayout) activity.findViewById(R.id.adViewContainer_Banner);
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        assertTrue(image.getHeight() > 0);
     }
 
     @Test
