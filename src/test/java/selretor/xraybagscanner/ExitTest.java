@@ -13,7 +13,6 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -37,12 +36,7 @@ public class ExitTest {
     }
 
     private static List<String> adapterNames(GridView grid) {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            names.add(((Exit.ExitAdapter) grid.getAdapter()).items.get(i).getName());
-        }
-        names.sort(null);
-        return names;
+        return AppTestSupport.sortedNames(((Exit.ExitAdapter) grid.getAdapter()).items);
     }
 
     @Test
