@@ -41,6 +41,7 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 	LayoutInflater inflater = null;
 	LinearLayout clockLayout;
 	Button startButton;
+	CountDownTimer scanTimer;
 
 	public static InterstitialAd interstitialAd;
 
@@ -121,6 +122,15 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 		super.onPause();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A countdown still running would open Result after the screen is gone.
+		if (scanTimer != null) {
+			scanTimer.cancel();
+		}
+	}
+
 	/**
 	 * Restarts the preview on every surface change: a running preview is stopped first, and
 	 * nothing happens if surfaceCreated left camera null.
@@ -191,9 +201,12 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 				clockLayout.setVisibility(View.VISIBLE);
 				scanningText.startAnimation(slideAnimation);
 				startButton.setVisibility(View.VISIBLE);
-				// Five-second countdown ticking each second; each click starts another timer, and
-				// a second timer opens Result again.
-				new ScanCountDownTimer(5000, 1000).start();
+				// Five-second countdown ticking each second; a click during a countdown starts it
+				// again, so Result opens once.
+				if (scanTimer != null) {
+					scanTimer.cancel();
+				}
+				scanTimer = new ScanCountDownTimer(5000, 1000).start();
 			} catch (Exception e) {
 
 			}

@@ -97,9 +97,8 @@ public class Exit extends Activity {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				if (AppConfig.isOnline(Exit.this)) {
 					try {
-						// Clicks always read the in-memory list, even when the grid was filled
-						// from the saved list; an out-of-range position is swallowed by the catch.
-						Uri uri = Uri.parse(Splash_Activity.gridList.get(position).getLink().toString());
+						// Clicks read the list that the grid shows, the in-memory or the saved one.
+						Uri uri = Uri.parse(adapter.items.get(position).getLink().toString());
 						Intent in = new Intent(Intent.ACTION_VIEW, uri);
 						startActivity(in);
 					} catch (Exception e) {

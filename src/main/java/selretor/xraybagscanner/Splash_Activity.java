@@ -93,6 +93,10 @@ public class Splash_Activity extends Activity  {
      * True once a remote response arrived; retryLoad skips fetching while it is set.
      */
     boolean remoteLoaded = false;
+    /**
+     * True from a load's start until its result arrives; retryLoad starts no second load meanwhile.
+     */
+    boolean loadRunning = false;
     String storagePermissionMessage = "Storage Permission required for this app";
 
     /**
@@ -295,12 +299,14 @@ public class Splash_Activity extends Activity  {
 
         @Override
         protected void onPostExecute(JSONObject result) {
+            loadRunning = false;
             parseApps(result);
         }
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            loadRunning = true;
 
             // Cleared before the fetch so a reload does not append duplicates to the static lists.
             appList.clear();
@@ -391,8 +397,8 @@ public class Splash_Activity extends Activity  {
 
                 if (AppConfig.isOnline(Splash_Activity.this)) {
                     try {
-                        // The grid only shows appList, so a position indexes appList.
-                        Uri link = Uri.parse(appList.get(position).getLink().toString());
+                        // A position indexes the list that the grid shows, appList or the cached one.
+                        Uri link = Uri.parse(((AppItem) appAdapter.getItem(position)).getLink().toString());
                         Intent i = new Intent(Intent.ACTION_VIEW, link);
                         startActivity(i);
                     } catch (Exception e) {
@@ -427,8 +433,8 @@ public class Splash_Activity extends Activity  {
     }
 
     void showCachedApps(Context context) {
-        AppGridAdapter cachedAppsAdapter = new AppGridAdapter(context, loadAppList(this, appListPrefKey));
-        gridView.setAdapter(cachedAppsAdapter);
+        appAdapter = new AppGridAdapter(context, loadAppList(this, appListPrefKey));
+        gridView.setAdapter(appAdapter);
     }
 
     /**
@@ -470,7 +476,7 @@ public class Splash_Activity extends Activity  {
 
     /**
      * Waits 4000 ms before checking connectivity again, letting a new connection settle; it then
-     * fetches only if appList is still empty.
+     * fetches only if appList is still empty and no load is running.
      */
     public void retryLoad(final Context context) {
         System.out.println("DD-okok");
@@ -478,7 +484,7 @@ public class Splash_Activity extends Activity  {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!remoteLoaded && AppConfig.isOnline(Splash_Activity.this)) {
+                if (!remoteLoaded && !loadRunning && AppConfig.isOnline(Splash_Activity.this)) {
                     try {
                         if (appList.size() == 0) {
                             new LoadAppsTask(AppConfig.jsonUrl, context).execute();
@@ -513,7 +519,7 @@ public class Splash_Activity extends Activity  {
         } else {
             populateGrid(this);
         }
-        // The receiver is registered on each start and never unregistered here.
+        // The receiver is registered on each start and unregistered in onDestroy.
         networkReceiver = new NetworkReceiver();
 
         IntentFilter filter = new IntentFilter();
@@ -525,6 +531,7 @@ public class Splash_Activity extends Activity  {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(networkReceiver);
     }
 
     @Override

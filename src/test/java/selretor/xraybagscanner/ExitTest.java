@@ -53,14 +53,19 @@ public class ExitTest {
     }
 
     @Test
-    public void openFallsBackToTheSavedListOrLeavesTheGridEmpty() throws Exception {
+    public void openFallsBackToTheSavedListWhoseClicksOpenItsLinksOrLeavesTheGridEmpty() throws Exception {
         AppTestSupport.startPromoServer();
         assertNull(grid(openExit()).getAdapter());
 
         AppTestSupport.loadHomeScreen();
         List<String> saved = AppTestSupport.sortedNames(Splash_Activity.gridList);
         Splash_Activity.gridList.clear();
-        assertEquals(saved, adapterNames(grid(openExit())));
+        Exit exit = openExit();
+        assertEquals(saved, adapterNames(grid(exit)));
+
+        grid(exit).performItemClick(grid(exit).getChildAt(1), 1, 1);
+        assertEquals(Uri.parse(((Exit.ExitAdapter) grid(exit).getAdapter()).items.get(1).getLink()),
+                shadowOf(exit).getNextStartedActivity().getData());
     }
 
     @Test

@@ -10,12 +10,16 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.net.wifi.WifiManager;
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -96,17 +100,26 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void connectivityBroadcastFetchesAppsFourSecondsLater() throws Exception {
+    public void connectivityBroadcastsFetchTheAppsOnceFourSecondsLater() throws Exception {
         AppTestSupport.setOnline(false);
         Splash_Activity activity = Robolectric.buildActivity(Splash_Activity.class).setup().get();
         AppTestSupport.setOnline(true);
 
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        activity.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900));
         assertEquals(0, AppTestSupport.gridItems(activity).getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
-        AppTestSupport.waitFor(() -> AppTestSupport.gridItems(activity).getChildCount() == 10);
+        AppTestSupport.waitFor(() -> activity.remoteLoaded);
+        // Loads run one after another: once this runs, any second load has sent its result.
+        CountDownLatch loadsDone = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(loadsDone::countDown);
+        assertTrue(loadsDone.await(10, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10, AppTestSupport.gridItems(activity).getChildCount());
+        assertEquals(10, Splash_Activity.appList.size());
+        assertEquals(2, Splash_Activity.gridList.size());
     }
 
     @Test

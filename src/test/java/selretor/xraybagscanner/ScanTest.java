@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
@@ -55,6 +56,12 @@ public class ScanTest {
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceDestroyed(holder);
         }
+    }
+
+    /** Taps Scan and drops the moving text's animation, which would move Robolectric's clock. */
+    private static void tapScan(CameraRearCustomLayout activity) {
+        activity.findViewById(R.id.Button01).performClick();
+        activity.findViewById(R.id.tvscanning).clearAnimation();
     }
 
     @Test
@@ -117,6 +124,27 @@ public class ScanTest {
         assertEquals(View.INVISIBLE, clock.getVisibility());
         assertEquals(Result.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSecondTapRestartsTheCountdownAndLeavingCancelsIt() {
+        CameraRearCustomLayout activity = startScan("BACK");
+        tapScan(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        tapScan(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Result.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ActivityController<CameraRearCustomLayout> left = Robolectric.buildActivity(CameraRearCustomLayout.class,
+                new Intent().putExtra("CAMERAID", "BACK")).setup();
+        tapScan(left.get());
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test
