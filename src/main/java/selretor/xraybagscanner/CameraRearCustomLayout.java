@@ -49,9 +49,9 @@ public class CameraRearCustomLayout extends Activity implements SurfaceHolder.Ca
 	 * Replaces the shared static ad each call, so the last activity to call this owns it; after a
 	 * close the listener loads the next ad.
 	 */
-	public static void loadInterstitial(final Context context, String extra) {
+	public static void loadInterstitial(final Context context, String adUnitId) {
 		interstitialAd = new InterstitialAd(context);
-		interstitialAd.setAdUnitId(extra);
+		interstitialAd.setAdUnitId(adUnitId);
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 		// Prepare the Interstitial Ad Listener

@@ -319,12 +319,12 @@ public class Splash_Activity extends Activity  {
      * Builds and loads a new interstitial into the static field, replacing any earlier one.
      */
     public static void initInterstitial(Context ctx,
-                                        String bannerunitid) {
+                                        String adUnitId) {
         interstitialAd = new InterstitialAd(ctx);
-        interstitialAd.setAdUnitId(bannerunitid);
+        interstitialAd.setAdUnitId(adUnitId);
 
-        AdRequest interwactivead = new AdRequest.Builder().build();
-        interstitialAd.loadAd(interwactivead);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new AdListener() {
 
@@ -362,21 +362,21 @@ public class Splash_Activity extends Activity  {
      * only when all three are already granted.
      */
     private boolean checkPermissions() {
-        int result2;
-        int result3;
-        int result4;
+        int writeStorageResult;
+        int cameraResult;
+        int readStorageResult;
         List<String> listPermissionsNeeded = new ArrayList<>();
 
-        result2 = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
-        result3 = ContextCompat.checkSelfPermission(getApplicationContext(), CAMERA);
-        result4 = ContextCompat.checkSelfPermission(getApplicationContext(), READ_EXTERNAL_STORAGE);
-        if (result2 != PackageManager.PERMISSION_GRANTED) {
+        writeStorageResult = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
+        cameraResult = ContextCompat.checkSelfPermission(getApplicationContext(), CAMERA);
+        readStorageResult = ContextCompat.checkSelfPermission(getApplicationContext(), READ_EXTERNAL_STORAGE);
+        if (writeStorageResult != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(WRITE_EXTERNAL_STORAGE);
         }
-        if (result3 != PackageManager.PERMISSION_GRANTED) {
+        if (cameraResult != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(CAMERA);
         }
-        if (result4 != PackageManager.PERMISSION_GRANTED) {
+        if (readStorageResult != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(READ_EXTERNAL_STORAGE);
         }
         if (!listPermissionsNeeded.isEmpty()) {
@@ -456,10 +456,10 @@ public class Splash_Activity extends Activity  {
             ConnectivityManager cm =
                     (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-            NetworkInfo mWifi_info = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            NetworkInfo mMobile_info = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-            if ((mWifi_info != null && mWifi_info.isAvailable()) || (mMobile_info != null && mMobile_info.isAvailable())) {
+            if ((wifiInfo != null && wifiInfo.isAvailable()) || (mobileInfo != null && mobileInfo.isAvailable())) {
                 Log.d("Network Available ", "Flag No 1");
 
                 if (AppConfig.isOnline(Splash_Activity.this)) {
@@ -536,9 +536,9 @@ public class Splash_Activity extends Activity  {
 
     @Override
     public void onBackPressed() {
-        Intent startMain = new Intent(this, Exit.class);
-        startMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(startMain);
+        Intent exitIntent = new Intent(this, Exit.class);
+        exitIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(exitIntent);
 
         // Same ordering as the click handlers: isLoaded runs before the null test.
         if (interstitialAd.isLoaded() && interstitialAd != null) {
