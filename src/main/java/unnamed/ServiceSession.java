@@ -44,16 +44,13 @@ public final class ServiceSession
 	public boolean mayLaunchUrl( final Uri url, final Bundle extras,
 	                             final List<Bundle> otherLikelyBundles )
 	{
-		boolean result;
 		try
 		{
-			result = service.mayLaunchUrl( binder, url, extras, otherLikelyBundles );
+			return service.mayLaunchUrl( binder, url, extras, otherLikelyBundles );
 		}
 		catch( RemoteException ignored )
 		{
 			return false;
 		}
-
-		return result;
 	}
 }

@@ -98,7 +98,7 @@ public class Exit extends Activity {
 				if (AppConfig.isOnline(Exit.this)) {
 					try {
 						// Clicks read the list that the grid shows, the in-memory or the saved one.
-						Uri uri = Uri.parse(adapter.items.get(position).getLink().toString());
+						Uri uri = Uri.parse(adapter.items.get(position).getLink());
 						Intent in = new Intent(Intent.ACTION_VIEW, uri);
 						startActivity(in);
 					} catch (Exception e) {

@@ -108,10 +108,8 @@ public class Splash_Activity extends Activity  {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         String jsonString = prefs.getString(key, null);
         Gson gson = new Gson();
-        ArrayList<AppItem> appList = gson.fromJson(jsonString, new TypeToken<ArrayList<AppItem>>() {
+        return gson.fromJson(jsonString, new TypeToken<ArrayList<AppItem>>() {
         }.getType());
-
-        return appList;
     }
 
     @Override
@@ -230,10 +228,7 @@ public class Splash_Activity extends Activity  {
         }
 
         protected JSONObject fetchJson(String... urls) {
-            JsonFetcher jsonFetcher = new JsonFetcher();
-            JSONObject json = jsonFetcher.fetch(url);
-
-            return json;
+            return new JsonFetcher().fetch(url);
         }
 
         /**
@@ -398,7 +393,7 @@ public class Splash_Activity extends Activity  {
                 if (AppConfig.isOnline(Splash_Activity.this)) {
                     try {
                         // A position indexes the list that the grid shows, appList or the cached one.
-                        Uri link = Uri.parse(((AppItem) appAdapter.getItem(position)).getLink().toString());
+                        Uri link = Uri.parse(((AppItem) appAdapter.getItem(position)).getLink());
                         Intent i = new Intent(Intent.ACTION_VIEW, link);
                         startActivity(i);
                     } catch (Exception e) {
@@ -441,7 +436,7 @@ public class Splash_Activity extends Activity  {
      * Registered for Wi-Fi state and connectivity changes; each event with a usable network
      * schedules a retry.
      */
-    public class NetworkReceiver extends android.content.BroadcastReceiver {
+    public class NetworkReceiver extends BroadcastReceiver {
         boolean firstEvent = true;
 
         @Override
