@@ -35,7 +35,7 @@ public class Result extends Activity {
 		setContentView(R.layout.activity_result);
 		// set Admob banner ad in RelativeLayout in xml
 		RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer_Banner);
-		// Step 1 - Create an AdView and set the ad unit ID on it.
+		// Create an AdView and set the ad unit ID on it.
 		if (AppConfig.isOnline(Result.this)) {
 			AdView mAdView = new AdView(this);
 			mAdView.setAdSize(AdSize.BANNER);
@@ -45,9 +45,8 @@ public class Result extends Activity {
 			mAdView.loadAd(adRequest);
 		}
 
-		// Marks that a result has been shown by storing "Yes" under "nameKey" in "MyPrefs"; mode 0
-		// is private.
-		prefs = getSharedPreferences("MyPrefs", 0);
+		// Marks that a result has been shown by storing "Yes" under "nameKey" in "MyPrefs".
+		prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE);
 
 		resultImage = (ImageView) findViewById(R.id.resultimage);
 		int[] shots = { R.drawable.shot1, R.drawable.shot2, R.drawable.shot3, R.drawable.shot4, R.drawable.shot5,
