@@ -37,9 +37,13 @@ import unnamed.AdView;
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
 
-    private static CameraRearCustomLayout startScan(String cameraId) {
+    private static ActivityController<CameraRearCustomLayout> scanScreen(String cameraId) {
         Intent intent = new Intent().putExtra("CAMERAID", cameraId);
-        return Robolectric.buildActivity(CameraRearCustomLayout.class, intent).setup().get();
+        return Robolectric.buildActivity(CameraRearCustomLayout.class, intent).setup();
+    }
+
+    private static CameraRearCustomLayout startScan(String cameraId) {
+        return scanScreen(cameraId).get();
     }
 
     private static ShadowSurfaceView.FakeSurfaceHolder holderOf(View surfaceView) {
@@ -139,8 +143,7 @@ public class ScanTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        ActivityController<CameraRearCustomLayout> left = Robolectric.buildActivity(CameraRearCustomLayout.class,
-                new Intent().putExtra("CAMERAID", "BACK")).setup();
+        ActivityController<CameraRearCustomLayout> left = scanScreen("BACK");
         tapScan(left.get());
         left.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
